@@ -37,7 +37,7 @@ public class BetterBeeNestShearing {
         if (level.m_5776_()) return;
 
         // Only item entities are affected; every other entity joins the level unchanged.
-        if ((Object) event.getEntity() instanceof ItemEntity itemEntity) {
+        if (event.getEntity() instanceof ItemEntity itemEntity) {
             ItemStack stack = itemEntity.m_32055_();
             if (stack.m_150930_(Items.f_42784_)) {
                 BlockPos pos = itemEntity.m_20183_();
